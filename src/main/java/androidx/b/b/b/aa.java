@@ -1,0 +1,7 @@
+package androidx.b.b.b;
+
+/**
+ * The type that d, e and f extend; declares no members.
+ */
+public interface aa {
+}
